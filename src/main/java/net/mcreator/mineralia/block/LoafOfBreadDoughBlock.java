@@ -1,0 +1,11 @@
+package net.mcreator.mineralia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LoafOfBreadDoughBlock extends Block {
+	public LoafOfBreadDoughBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.5f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mineralia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OliveTPhase0Block extends Block {
+	public OliveTPhase0Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CROP).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mineralia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OreganoBlock extends Block {
+	public OreganoBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CROP).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.mineralia.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mineralia.init.MineraliaModMenus;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class IronPotGUIMenu extends AbstractContainerMenu implements MineraliaModMenus.MenuAccessor {
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container = new SimpleContainer(1);
+
+	public IronPotGUIMenu(int id, Inventory inv) {
+		super(MineraliaModMenus.IRON_POT_GUI.get(), id);
+		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 79, 35)));
+		this.addStandardInventorySlots(inv, 8, 84);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		this.clearContainer(player, this.container);
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return this.customSlots;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod and its tests use, in the block registry.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
+	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of()));
+	public static final Block CARROTS = register("carrots", new CropBlock(BlockBehaviour.Properties.of()));
+
+	private static Block register(String name, Block block) {
+		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), block);
+	}
+}
