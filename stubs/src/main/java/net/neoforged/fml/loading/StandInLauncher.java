@@ -67,6 +67,8 @@ public final class StandInLauncher {
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
+		// the host's logging is not stood in: the bus logs through Log4j's simple logger
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class, CreativeModeTabs.class))
