@@ -41,6 +41,7 @@ class MenusTest {
 		ServerPlayer player = assertCut(new ItemStack(MineraliaModItems.PINEAPPLE.get(), 2), MineraliaModItems.PINEAPPLE_WITHOUT_CROWN.get(), 1, 1);
 		Entity dropped = ((ServerLevel) player.level()).getAllEntities().iterator().next();
 		assertTrue(((ItemEntity) dropped).getItem().is(MineraliaModBlocks.PINE_APPLE_PH_0.get().asItem()));
+		assertTrue(((ItemEntity) dropped).hasPickUpDelay());
 		assertEquals(Play.POS.getX(), dropped.getX());
 		assertEquals(Play.POS.getZ(), dropped.getZ());
 	}

@@ -39,10 +39,6 @@ public abstract class AbstractContainerMenu {
 			addSlot(new Slot(playerInventory, column, left + column * 18, top + 58));
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	// Network sync is not rebuilt: client and server share this menu.
 	public void broadcastChanges() {
 	}

@@ -5,14 +5,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
+	// The game's client makes its own copy of a menu with the supplier; in the stand-in's one process the
+	// client shows the server's menu, so the supplier is not kept.
 	public MenuType(MenuType.MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory playerInventory) {
-		return constructor.create(containerId, playerInventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

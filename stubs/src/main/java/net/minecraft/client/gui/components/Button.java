@@ -5,20 +5,14 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener {
-	private final Component message;
 	private final Button.OnPress onPress;
 
-	protected Button(Component message, Button.OnPress onPress) {
-		this.message = message;
+	protected Button(Button.OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Button.Builder builder(Component message, Button.OnPress onPress) {
 		return new Button.Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void onPress() {
@@ -30,11 +24,10 @@ public class Button implements GuiEventListener {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final Button.OnPress onPress;
 
+		// The label is drawn in the game only: the stand-in does not keep it.
 		public Builder(Component message, Button.OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 
@@ -44,7 +37,7 @@ public class Button implements GuiEventListener {
 		}
 
 		public Button build() {
-			return new Button(message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

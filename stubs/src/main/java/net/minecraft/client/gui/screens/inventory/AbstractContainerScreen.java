@@ -25,10 +25,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.topPos = (this.height - this.imageHeight) / 2;
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-	}
-
+	// Drawing is not rebuilt: nothing in the stand-in renders a screen.
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	@Override
