@@ -74,6 +74,11 @@ class MenusTest {
 		assertTrue(slots.get(5).getItem().is(MineraliaModItems.KETCHUP_BOTTLE.get()));
 		for (int id : new int[] { 0, 1, 2, 6 })
 			assertEquals(1, slots.get(id).getItem().getCount());
+		// the bottle made is still in the output slot: nothing is made over it
+		Play.pressScreenButton();
+		assertEquals(1, slots.get(5).getItem().getCount());
+		for (int id : new int[] { 0, 1, 2, 6 })
+			assertEquals(1, slots.get(id).getItem().getCount());
 
 		player = Play.player();
 		slots = open(player, MineraliaModBlocks.BOWL.get(), GuiwhiskwScreen.class);

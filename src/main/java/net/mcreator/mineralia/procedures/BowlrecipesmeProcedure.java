@@ -24,7 +24,9 @@ public class BowlrecipesmeProcedure {
 				&& (entity instanceof Player _plr3 && _plr3.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr3.containerMenu).getSlots().get(6)).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.GLASS_BOTTLE
 				&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr4.containerMenu).getSlots().get(4)).getItem() : ItemStack.EMPTY)
-						.getItem() == MineraliaModItems.WHISK.get()) {
+						.getItem() == MineraliaModItems.WHISK.get()
+				&& (entity instanceof Player _plr5 && _plr5.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr5.containerMenu).getSlots().get(5)).getItem() : ItemStack.EMPTY)
+						.isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(5).set(new ItemStack(MineraliaModItems.KETCHUP_BOTTLE.get()).copy());
 				((Slot) ((MineraliaModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(1);
@@ -38,7 +40,7 @@ public class BowlrecipesmeProcedure {
 					Slot slot = _menu.getSlots().get(4);
 					ItemStack stack = slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(0, _serverLevel, null, e -> {
+						stack.hurtAndBreak(1, _serverLevel, null, e -> {
 						});
 						slot.set(stack);
 						slot.setChanged();
@@ -79,7 +81,7 @@ public class BowlrecipesmeProcedure {
 					Slot slot = _menu.getSlots().get(4);
 					ItemStack stack = slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(0, _serverLevel, null, e -> {
+						stack.hurtAndBreak(1, _serverLevel, null, e -> {
 						});
 						slot.set(stack);
 						slot.setChanged();
