@@ -15,24 +15,24 @@ public class BowlrecipesmeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == MineraliaModItems.BOILEDTOMATO.get()
-				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.CUTOREGANO.get()
-				&& (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(2)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.SALT.get()
-				&& (entity instanceof Player _plr3 && _plr3.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr3.containerMenu).getSlots().get(6)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr3 && _plr3.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.GLASS_BOTTLE
-				&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr4.containerMenu).getSlots().get(4)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(4).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.WHISK.get()
-				&& (entity instanceof Player _plr5 && _plr5.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr5.containerMenu).getSlots().get(5)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr5 && _plr5.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu5 ? _menu5.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(5).set(new ItemStack(MineraliaModItems.KETCHUP_BOTTLE.get()).copy());
-				((Slot) ((MineraliaModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(1);
-				((Slot) ((MineraliaModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).remove(1);
-				((Slot) ((MineraliaModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).remove(1);
-				((Slot) ((MineraliaModMenus.MenuAccessor) _player.containerMenu).getSlots().get(6)).remove(1);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				_menu.getSlots().get(6).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player) {
@@ -49,15 +49,15 @@ public class BowlrecipesmeProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == MineraliaModItems.WHEAT_FLOUR.get()
-				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr1.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.SALT.get()
-				&& (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(2)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.SUNFLOWER_OIL_BOTTLE.get()
-				&& (entity instanceof Player _plr3 && _plr3.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr3.containerMenu).getSlots().get(6)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr3 && _plr3.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.BOTTLE_OF_YEAST.get()
-				&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr4.containerMenu).getSlots().get(4)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(4).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.WHISK.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
@@ -70,10 +70,10 @@ public class BowlrecipesmeProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu) {
-				((Slot) ((MineraliaModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(1);
-				((Slot) ((MineraliaModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).remove(1);
-				((Slot) ((MineraliaModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).remove(1);
-				((Slot) ((MineraliaModMenus.MenuAccessor) _player.containerMenu).getSlots().get(6)).remove(1);
+				_menu.getSlots().get(0).remove(1);
+				_menu.getSlots().get(1).remove(1);
+				_menu.getSlots().get(2).remove(1);
+				_menu.getSlots().get(6).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player) {

@@ -4,7 +4,6 @@ import net.mcreator.mineralia.init.MineraliaModItems;
 import net.mcreator.mineralia.init.MineraliaModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -12,10 +11,10 @@ public class PotNormalRecipesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MineraliaModMenus.MenuAccessor ? ((Slot) ((MineraliaModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0)).getItem()
+		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == MineraliaModItems.CARROT_SLICE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu) {
-				((Slot) ((MineraliaModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(1);
+				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player)
