@@ -28,7 +28,7 @@ public class BowlrecipesmeProcedure {
 				&& (entity instanceof Player _plr5 && _plr5.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu5 ? _menu5.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(5).set(new ItemStack(MineraliaModItems.KETCHUP_BOTTLE.get()).copy());
+				_menu.getSlots().get(5).set(new ItemStack(MineraliaModItems.KETCHUP_BOTTLE.get()));
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
@@ -60,14 +60,10 @@ public class BowlrecipesmeProcedure {
 				&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(4).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.WHISK.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
-				_setstack.setCount(2);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GLASS_BOTTLE, 2));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MineraliaModBlocks.DOUGH_01.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModBlocks.DOUGH_01.get()));
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);

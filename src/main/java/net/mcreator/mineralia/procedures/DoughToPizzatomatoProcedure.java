@@ -19,9 +19,7 @@ public class DoughToPizzatomatoProcedure {
 			world.setBlock(BlockPos.containing(x, y, z), MineraliaModBlocks.PIZZA_TOM.get().defaultBlockState(), 3);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.GLASS_BOTTLE));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

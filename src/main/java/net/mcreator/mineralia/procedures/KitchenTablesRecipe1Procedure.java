@@ -26,9 +26,7 @@ public class KitchenTablesRecipe1Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.PORKCHOP)) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.GROUND_MEAT.get()).copy();
-				itemToGive.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.GROUND_MEAT.get()));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -57,9 +55,7 @@ public class KitchenTablesRecipe1Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.MOZZARELA_CHESSE.get())) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.GRATED_MOZZARELA_CHEESE.get()).copy();
-				itemToGive.setCount(16);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.GRATED_MOZZARELA_CHEESE.get(), 16));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -88,9 +84,7 @@ public class KitchenTablesRecipe1Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.ORANGE.get())) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.CUT_ORANGE.get()).copy();
-				itemToGive.setCount(2);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.CUT_ORANGE.get(), 2));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -119,9 +113,7 @@ public class KitchenTablesRecipe1Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.BEEF)) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.GROUND_BEEF.get()).copy();
-				itemToGive.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.GROUND_BEEF.get()));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -150,9 +142,7 @@ public class KitchenTablesRecipe1Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.RED_TOMATO.get())) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.TOMATO_SLICE.get()).copy();
-				itemToGive.setCount(4);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.TOMATO_SLICE.get(), 4));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -181,9 +171,7 @@ public class KitchenTablesRecipe1Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.CARROT)) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.CARROT_SLICE.get()).copy();
-				itemToGive.setCount(6);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.CARROT_SLICE.get(), 6));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -212,9 +200,7 @@ public class KitchenTablesRecipe1Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.BOILED_EGG.get())) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.HALVED_BOILED_EGG.get()).copy();
-				itemToGive.setCount(2);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.HALVED_BOILED_EGG.get(), 2));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -243,9 +229,7 @@ public class KitchenTablesRecipe1Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.COOKED_HAM.get())) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.HAM_SLICE.get()).copy();
-				itemToGive.setCount(4);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.HAM_SLICE.get(), 4));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -273,9 +257,7 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.POTATO)) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.RAW_FRENCH_FRIES.get()).copy();
-				itemToGive.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.RAW_FRENCH_FRIES.get()));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -303,9 +285,7 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.PINEAPPLE.get())) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.PINEAPPLE_WITHOUT_CROWN.get()).copy();
-				itemToGive.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.PINEAPPLE_WITHOUT_CROWN.get()));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -339,9 +319,7 @@ public class KitchenTablesRecipe1Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModBlocks.LOAF_OF_BREAD.get().asItem())) {
 			if (entity instanceof Player owner) {
-				ItemStack itemToGive = new ItemStack(MineraliaModItems.SLICE_OF_BREAD.get()).copy();
-				itemToGive.setCount(6);
-				ItemHandlerHelper.giveItemToPlayer(owner, itemToGive);
+				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.SLICE_OF_BREAD.get(), 6));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);

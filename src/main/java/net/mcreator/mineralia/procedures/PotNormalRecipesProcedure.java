@@ -18,7 +18,7 @@ public class PotNormalRecipesProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.DEHYDRATED_CARROT_SLICE.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.DEHYDRATED_CARROT_SLICE.get()));
 		}
 	}
 }
