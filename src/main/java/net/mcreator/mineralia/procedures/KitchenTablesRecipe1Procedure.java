@@ -25,8 +25,8 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.PORKCHOP)) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.GROUND_MEAT.get()));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.GROUND_MEAT.get()));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -54,8 +54,8 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.MOZZARELA_CHESSE.get())) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.GRATED_MOZZARELA_CHEESE.get(), 16));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.GRATED_MOZZARELA_CHEESE.get(), 16));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -83,8 +83,8 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.ORANGE.get())) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.CUT_ORANGE.get(), 2));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.CUT_ORANGE.get(), 2));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -112,8 +112,8 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.BEEF)) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.GROUND_BEEF.get()));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.GROUND_BEEF.get()));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -141,8 +141,8 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.RED_TOMATO.get())) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.TOMATO_SLICE.get(), 4));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.TOMATO_SLICE.get(), 4));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -170,8 +170,8 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.CARROT)) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.CARROT_SLICE.get(), 6));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.CARROT_SLICE.get(), 6));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -199,8 +199,8 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.BOILED_EGG.get())) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.HALVED_BOILED_EGG.get(), 2));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.HALVED_BOILED_EGG.get(), 2));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -228,8 +228,8 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModItems.COOKED_HAM.get())) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.HAM_SLICE.get(), 4));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.HAM_SLICE.get(), 4));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -256,8 +256,8 @@ public class KitchenTablesRecipe1Procedure {
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.POTATO)) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.RAW_FRENCH_FRIES.get()));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.RAW_FRENCH_FRIES.get()));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -284,8 +284,8 @@ public class KitchenTablesRecipe1Procedure {
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.PINEAPPLE.get())) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.PINEAPPLE_WITHOUT_CROWN.get()));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.PINEAPPLE_WITHOUT_CROWN.get()));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
@@ -318,8 +318,8 @@ public class KitchenTablesRecipe1Procedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MineraliaModItems.IRONKNIFE.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == MineraliaModBlocks.LOAF_OF_BREAD.get().asItem())) {
-			if (entity instanceof Player owner) {
-				ItemHandlerHelper.giveItemToPlayer(owner, new ItemStack(MineraliaModItems.SLICE_OF_BREAD.get(), 6));
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MineraliaModItems.SLICE_OF_BREAD.get(), 6));
 			}
 			if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MineraliaModMenus.MenuAccessor _menu1) {
 				_menu1.getSlots().get(1).remove(1);
