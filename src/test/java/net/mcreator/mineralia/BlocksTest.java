@@ -52,12 +52,12 @@ class BlocksTest {
 	@Test
 	void lettuceSeedsStayWhereCarrotsCouldGrow() {
 		ServerPlayer player = Play.player();
-		player.level().setBlock(Play.POS, Blocks.FARMLAND.defaultBlockState(), 3);
+		player.level().setBlock(Play.POS, Blocks.FARMLAND.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.SUCCESS, place(player, MineraliaModItems.LETTUCE_SEEDS.get().asItem(), Play.POS));
 		assertSame(MineraliaModBlocks.LETTUCE_SEEDS.get(), player.level().getBlockState(Play.POS.above()).getBlock());
 
 		BlockPos onStone = Play.POS.relative(Direction.EAST);
-		player.level().setBlock(onStone, Blocks.STONE.defaultBlockState(), 3);
+		player.level().setBlock(onStone, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.FAIL, place(player, MineraliaModItems.LETTUCE_SEEDS.get().asItem(), onStone));
 		assertTrue(player.level().getBlockState(onStone.above()).is(Blocks.AIR));
 	}
@@ -100,7 +100,7 @@ class BlocksTest {
 			assertSame(block, ((BlockItem) BuiltInRegistries.ITEM.getValue(id)).getBlock(), id.toString());
 			assertSame(block.asItem(), BuiltInRegistries.ITEM.getValue(id));
 			BlockPos pos = new BlockPos(blocks++, 70, 0);
-			level.setBlock(pos, block.defaultBlockState(), 3);
+			level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 			assertEquals(block.defaultBlockState(), level.getBlockState(pos));
 		}
 		assertEquals(87, blocks);

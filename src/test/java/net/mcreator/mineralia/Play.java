@@ -44,7 +44,7 @@ final class Play {
 
 	// places the block at POS and right-clicks it holding the stack
 	static InteractionResult rightClick(ServerPlayer player, Block block, ItemStack held) {
-		player.level().setBlock(POS, block.defaultBlockState(), 3);
+		player.level().setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
 		player.setItemInHand(InteractionHand.MAIN_HAND, held);
 		return player.gameMode.useItemOn(player, player.level(), held, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(POS), Direction.UP, POS, false));
 	}

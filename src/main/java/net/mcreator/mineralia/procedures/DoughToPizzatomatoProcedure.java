@@ -10,13 +10,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class DoughToPizzatomatoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == MineraliaModItems.KETCHUP_BOTTLE.get()) {
-			world.setBlock(BlockPos.containing(x, y, z), MineraliaModBlocks.PIZZA_TOM.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), MineraliaModBlocks.PIZZA_TOM.get().defaultBlockState(), Block.UPDATE_ALL);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof LivingEntity _entity) {
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.GLASS_BOTTLE));
@@ -25,7 +26,7 @@ public class DoughToPizzatomatoProcedure {
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == MineraliaModItems.ROLLING_PIN.get()) {
-			world.setBlock(BlockPos.containing(x, y, z), MineraliaModBlocks.LOAF_OF_BREAD_DOUGH.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), MineraliaModBlocks.LOAF_OF_BREAD_DOUGH.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

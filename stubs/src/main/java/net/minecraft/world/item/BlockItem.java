@@ -27,7 +27,7 @@ public class BlockItem extends Item {
 		BlockState state = block.getStateForPlacement(context);
 		if (state == null || !state.canSurvive(level, pos))
 			return InteractionResult.FAIL;
-		level.setBlock(pos, state, 11);
+		level.setBlock(pos, state, Block.UPDATE_ALL_IMMEDIATE);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
