@@ -24,7 +24,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -39,9 +38,9 @@ class MenusTest {
 		assertCut(new ItemStack(Items.PORKCHOP, 2), MineraliaModItems.GROUND_MEAT.get(), 1, 3);
 		assertCut(new ItemStack(MineraliaModItems.MOZZARELA_CHESSE.get(), 2), MineraliaModItems.GRATED_MOZZARELA_CHEESE.get(), 16, 10);
 		ServerPlayer player = assertCut(new ItemStack(MineraliaModItems.PINEAPPLE.get(), 2), MineraliaModItems.PINEAPPLE_WITHOUT_CROWN.get(), 1, 1);
-		Entity dropped = ((ServerLevel) player.level()).getAllEntities().iterator().next();
-		assertTrue(((ItemEntity) dropped).getItem().is(MineraliaModBlocks.PINE_APPLE_PH_0.get().asItem()));
-		assertTrue(((ItemEntity) dropped).hasPickUpDelay());
+		ItemEntity dropped = (ItemEntity) ((ServerLevel) player.level()).getAllEntities().iterator().next();
+		assertTrue(dropped.getItem().is(MineraliaModBlocks.PINE_APPLE_PH_0.get().asItem()));
+		assertTrue(dropped.hasPickUpDelay());
 		assertEquals(Play.POS.getX(), dropped.getX());
 		assertEquals(Play.POS.getZ(), dropped.getZ());
 	}
